@@ -1,0 +1,6 @@
+package com.melnero.emailutility;
+
+public enum EventType {
+
+    SERVICE,ALERT
+}

@@ -1,0 +1,6 @@
+package com.melnero.emailutility;
+
+public interface SenderCredential {
+    String getUserName();
+    String getPassWord();
+}

@@ -1,0 +1,7 @@
+package com.melnero.emailutility.eventtemplate;
+
+public interface EventTemplate {
+
+    String getContent();
+    String getTitle();
+}
