@@ -2,12 +2,12 @@ package com.melnero.emailutility.eventtemplate;
 
 public class SendErrorEventTemplate implements EventTemplate {
 
-    private static String stackTraceContent;
+    private String stackTraceContent;
     private static String title = "RuntimeException Occured in the Module : ";
-    private static String projectTitleName;
+    private String projectTitleName;
     public SendErrorEventTemplate(String stackTraceContent , String projectTitleName){
-        SendErrorEventTemplate.stackTraceContent = stackTraceContent;
-        SendErrorEventTemplate.projectTitleName = projectTitleName;
+        this.stackTraceContent = stackTraceContent;
+        this.projectTitleName = projectTitleName;
     }
 
 
